@@ -31,9 +31,8 @@ public class OptionSlider extends Slider {
     }
 
     private void updateSliderMessage() {
-        double actualValue = this.getValue();
         this.func_238482_a_(
-                (new TranslationTextComponent(this.translationKey, String.format("%.2f", actualValue)))
+                (new TranslationTextComponent(this.translationKey, String.format("%.2f", this.getValue())))
         );
     }
 
