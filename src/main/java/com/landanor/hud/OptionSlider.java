@@ -32,7 +32,7 @@ public class OptionSlider extends Slider {
 
     private void updateSliderMessage() {
         this.func_238482_a_(
-                (new TranslationTextComponent(this.translationKey, String.format("%.2f", this.getValue())))
+                new TranslationTextComponent(this.translationKey, String.format("%.2f", this.getValue()))
         );
     }
 
