@@ -1,6 +1,8 @@
 // Stand-in for Forge's slider: keeps the value, which a caller moves, and the label.
 package net.minecraftforge.fml.client.gui.widget;
 
+import java.util.function.Consumer;
+
 import net.minecraft.util.text.ITextComponent;
 
 public class Slider {
@@ -9,7 +11,7 @@ public class Slider {
 
     public Slider(int x, int y, int width, int height, ITextComponent prefix, ITextComponent suffix, double min,
                   double max, double currentValue, boolean showDecimal, boolean drawString,
-                  java.util.function.Consumer<Slider> handler) {
+                  Consumer<Slider> handler) {
         this.value = currentValue;
     }
 
